@@ -672,6 +672,14 @@ object AppPreferences {
         Share.put("country_geo_code", countryGeoCode)
     }
 
+    fun showCategoryCount(): Boolean {
+        return Share.getBoolean("show_category_count", false)
+    }
+
+    fun setShowCategoryCount(value: Boolean) {
+        Share.put("show_category_count", value)
+    }
+
     fun isDeleteAccountButtonActive(): Boolean {
         return Share.getBoolean("is_delete_account_button_active", false)
     }

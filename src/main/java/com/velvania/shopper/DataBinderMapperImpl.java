@@ -1053,6 +1053,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   /**
+   * None of these layouts declares a variable, so this mapper names no BR id; the merged mapper
+   * asks the library mapper from collectDependencies for its own.
+   */
+  @Override
+  public String convertBrIdToString(int localId) {
+    return null;
+  }
+
+  /**
    * The tag map is kept in a nested holder, so its 88 entries are built only when TagLookup is
    * first used. The JVM initializes a class on first access to one of its static fields. In this
    * class that happens only in getLayoutId; getDataBinder reads layoutIds and never triggers it.

@@ -51,7 +51,7 @@ class CategoriesAdapter(private val categories: ArrayList<CategoryModel>?) : Bas
         val numberOfItems = m?.children?.size ?: 1
 
         // Append the number of subcategories when enabled
-        if (AppPreferences.Companion.showCategoryCount() == true && numberOfItems > 1) {
+        if (AppPreferences.showCategoryCount() == true && numberOfItems > 1) {
             categoryName += " ($numberOfItems)"
         }
 
