@@ -1,21 +1,45 @@
 package com.velvania.shopper
 
-import android.widget.TextView
+import android.widget.CheckBox
 import com.velvania.bikeandoutdoor.R
+import com.velvania.shopper.Fixtures.tap
+import com.velvania.shopper.Fixtures.text
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
 class MainActivityTest {
+
     @Test
-    fun startShowsBothLists() {
+    fun startShowsBothListsAndTheBasketListenersChangeTheRows() {
         val activity = Fixtures.start()
-        val categories = Fixtures.categoryRows(activity)
-        val cart = Fixtures.cartRows(activity)
-        assertEquals(3, categories.size)
-        assertEquals(2, cart.size)
-        assertEquals("Helmet", cart[0].requireViewById<TextView>(R.id.title).text.toString())
+        fun first() = Fixtures.cartRows(activity)[0]
+        assertEquals(listOf("Bikes", "Tents", "Lamps"), Fixtures.categoryRows(activity).map { it.text(R.id.name_number) })
+        assertEquals(listOf("Helmet", "Rope"), Fixtures.cartRows(activity).map { it.text(R.id.title) })
+
+        first().tap(R.id.plus_button)
+        assertEquals("3", first().text(R.id.count_text_view).trim())
+        first().tap(R.id.minus_button)
+        assertEquals("2", first().text(R.id.count_text_view).trim())
+        first().tap(R.id.count_text_view)
+        Fixtures.typeInDialog("1.5")
+        assertEquals("1.5", first().text(R.id.count_text_view).trim())
+
+        first().tap(R.id.checkbox_gift)
+        assertTrue(first().requireViewById<CheckBox>(R.id.checkbox_gift).isChecked)
+        first().tap(R.id.add_gift_note)
+        Fixtures.typeInDialog("For Ann")
+        first().tap(R.id.add_order_note)
+        Fixtures.typeInDialog("Ring twice")
+        first().tap(R.id.add_gift_note)
+        assertEquals("For Ann", Fixtures.dialogEdit().text.toString())
+        first().tap(R.id.add_order_note)
+        assertEquals("Ring twice", Fixtures.dialogEdit().text.toString())
+
+        first().tap(R.id.remove_button)
+        assertEquals(listOf("Rope"), Fixtures.cartRows(activity).map { it.text(R.id.title) })
     }
 }
