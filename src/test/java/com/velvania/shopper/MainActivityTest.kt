@@ -1,6 +1,9 @@
 package com.velvania.shopper
 
+import android.graphics.drawable.BitmapDrawable
+import android.graphics.drawable.RippleDrawable
 import android.widget.CheckBox
+import android.widget.ImageView
 import com.velvania.bikeandoutdoor.R
 import com.velvania.shopper.Fixtures.tap
 import com.velvania.shopper.Fixtures.text
@@ -39,6 +42,8 @@ class MainActivityTest {
         first().tap(R.id.add_order_note)
         assertEquals("Ring twice", Fixtures.dialogEdit().text.toString())
 
+        val remove = first().requireViewById<ImageView>(R.id.remove_button)
+        assertTrue(remove.drawable is BitmapDrawable && remove.background is RippleDrawable)
         first().tap(R.id.remove_button)
         assertEquals(listOf("Rope"), Fixtures.cartRows(activity).map { it.text(R.id.title) })
     }
