@@ -1,6 +1,5 @@
 package com.velvania.shopper
 
-import android.content.res.Resources
 import android.graphics.drawable.ColorDrawable
 import android.os.Looper
 import android.view.View
@@ -41,7 +40,7 @@ class CategoriesAdapterTest {
     @Test
     fun aRowWithoutIconHidesItAndStartsTheName8dpIn() {
         val rows = Fixtures.categoryRows(Fixtures.start())
-        val density = Resources.getSystem().displayMetrics.density
+        val density = rows[0].resources.displayMetrics.density
         val margin = { row: View -> (row.requireViewById<View>(R.id.name_number).layoutParams as LinearLayout.LayoutParams).marginStart }
         val icon = rows[0].requireViewById<ImageView>(R.id.category_icon)
         assertEquals(View.VISIBLE, icon.visibility)
@@ -51,7 +50,7 @@ class CategoriesAdapterTest {
         assertEquals(0, margin(rows[0]))
         // This app is not ModaSelvim, so the icon keeps the layout's 40dp and is not enlarged to 56dp.
         assertNotEquals(ApplicationsManager.Application.ModaSelvim, ApplicationsManager.appConfig().application())
-        assertEquals((40 * rows[0].resources.displayMetrics.density).toInt(), icon.layoutParams.width)
+        assertEquals((40 * density).toInt(), icon.layoutParams.width)
         assertEquals(View.GONE, rows[1].requireViewById<View>(R.id.category_icon).visibility)
         assertEquals((8 * density).toInt(), margin(rows[1]))
     }
