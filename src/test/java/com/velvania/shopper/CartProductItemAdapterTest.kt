@@ -4,6 +4,7 @@ import android.graphics.Paint
 import android.view.View
 import android.widget.CheckBox
 import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
 import com.velvania.bikeandoutdoor.R
 import com.velvania.shopper.Fixtures.cart
 import com.velvania.shopper.Fixtures.product
@@ -87,6 +88,16 @@ class CartProductItemAdapterTest {
         Fixtures.cartRows(activity)[2].tap(R.id.minus_button)
         assertEquals("Minimum order count: 2", ShadowToast.getTextOfLatestToast())
         assertEquals("2", Fixtures.cartRows(activity)[2].text(R.id.count_text_view).trim())
+    }
+
+    @Test
+    fun aRowRecycledFromAProductWithNoStockShowsTheCountAgain() {
+        val activity = Fixtures.start(cart = cart(product("Sold", ""","stock":0.0"""), product("Helmet")))
+        val list = activity.requireViewById<RecyclerView>(R.id.cart_list)
+        val row = Fixtures.cartRows(activity)[0]
+        assertEquals(View.GONE, row.visibility(R.id.count_container))
+        list.adapter!!.bindViewHolder(list.getChildViewHolder(row), 1)
+        assertEquals(View.VISIBLE, row.visibility(R.id.count_container))
     }
 
     @Test

@@ -225,6 +225,7 @@ public final class CartProductItemAdapter extends BaseQuickAdapter<GetCartRespon
         // With no stock (zero or negative), the whole count control is hidden and neither button
         // gets a listener.
         if (stock > 0) {
+            countContainer.setVisibility(View.VISIBLE);
             // The count lives only in this binding, so every rebind starts again from
             // item.getCount().
             countEditText.setText(ExtensionKt.productDecimalFormat(quantityContainer[0]) + " " + stockUnit);
@@ -290,6 +291,8 @@ public final class CartProductItemAdapter extends BaseQuickAdapter<GetCartRespon
                 variant_name.setVisibility(View.VISIBLE);
                 variant_name.setText(item.getVariant_name());
             }
+        } else {
+            variant_name.setVisibility(View.GONE);
         }
 
 
@@ -297,6 +300,9 @@ public final class CartProductItemAdapter extends BaseQuickAdapter<GetCartRespon
             // The small image URL goes through encodeTurkishCharactersInUrl before it is loaded.
             String image_url = Tool.encodeTurkishCharactersInUrl(Objects.requireNonNull(item.getImage()).getSmall());
             ExtensionKt.loadUrl(image, image_url);
+        } else {
+            // A null URL cancels the row's last load and clears its image.
+            ExtensionKt.loadUrl(image, null);
         }
 
         // getCampaign_name must be non-null here. An empty name and a single space both mean no
