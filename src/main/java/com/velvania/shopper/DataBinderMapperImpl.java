@@ -239,7 +239,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_FRAGMENTSORT = 58;
 
-  private static final int LAYOUT_FRAGMENTTSOFTSETTINGVIEWER = 59;
+  private static final int LAYOUT_FRAGMENTVELVANIASETTINGVIEWER = 59;
 
   private static final int LAYOUT_FRAGMENTWEBVIEW = 60;
 
@@ -374,7 +374,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     layoutIds.put(R.layout.fragment_select_size_dialog, LAYOUT_FRAGMENTSELECTSIZEDIALOG);
     layoutIds.put(R.layout.fragment_showcase, LAYOUT_FRAGMENTSHOWCASE);
     layoutIds.put(R.layout.fragment_sort, LAYOUT_FRAGMENTSORT);
-    layoutIds.put(R.layout.fragment_velvania_setting_viewer, LAYOUT_FRAGMENTTSOFTSETTINGVIEWER);
+    layoutIds.put(R.layout.fragment_velvania_setting_viewer, LAYOUT_FRAGMENTVELVANIASETTINGVIEWER);
     layoutIds.put(R.layout.fragment_webview, LAYOUT_FRAGMENTWEBVIEW);
     layoutIds.put(R.layout.item_address_field_checkbox, LAYOUT_ITEMADDRESSFIELDCHECKBOX);
     layoutIds.put(R.layout.item_address_field_flat_text_input, LAYOUT_ITEMADDRESSFIELDFLATTEXTINPUT);
@@ -829,7 +829,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_sort is invalid. Received: " + tag);
       }
-      case  LAYOUT_FRAGMENTTSOFTSETTINGVIEWER: {
+      case  LAYOUT_FRAGMENTVELVANIASETTINGVIEWER: {
         if ("layout/fragment_velvania_setting_viewer_0".equals(tag)) {
           return new FragmentVelvaniaSettingViewerBinding(bindingComponent, view);
         }
