@@ -50,9 +50,9 @@ public final class CartProductItemAdapter extends BaseQuickAdapter<GetCartRespon
     private boolean orderNoteActive;
     private final GetCartResponseItem.DataBean settings;
 
-    private double sellPriceWithVat = 0.0f;
+    private double sellPriceWithVat = 0.0;
 
-    private double notDiscountedPriceWithVat = 0.0f;
+    private double notDiscountedPriceWithVat = 0.0;
 
     private final DecimalFormat decimalFormat = new DecimalFormat("#.##");
 
@@ -89,30 +89,30 @@ public final class CartProductItemAdapter extends BaseQuickAdapter<GetCartRespon
 
     @Override
     protected void convert(BaseViewHolder helper, GetCartResponseItem.DataBean.ProductsBean item) {
-        TextView title = (TextView) helper.getView(R.id.title);
-        TextView price_not_discounted = (TextView) helper.getView(R.id.price_not_discounted);
-        TextView price_sell = (TextView) helper.getView(R.id.price_sell);
-        ImageView image = (ImageView) helper.getView(R.id.image);
-        TextView variant_name = (TextView) helper.getView(R.id.variant_name);
+        TextView title = helper.getView(R.id.title);
+        TextView price_not_discounted = helper.getView(R.id.price_not_discounted);
+        TextView price_sell = helper.getView(R.id.price_sell);
+        ImageView image = helper.getView(R.id.image);
+        TextView variant_name = helper.getView(R.id.variant_name);
 
-        TextView total_product = (TextView) helper.getView(R.id.total_product);
-        ImageView remove_button = (ImageView) helper.getView(R.id.remove_button);
-        CardView cartItem = (CardView) helper.getView(R.id.cart_item);
-        TextView couponName = (TextView) helper.getView(R.id.coupon_name_text);
+        TextView total_product = helper.getView(R.id.total_product);
+        ImageView remove_button = helper.getView(R.id.remove_button);
+        CardView cartItem = helper.getView(R.id.cart_item);
+        TextView couponName = helper.getView(R.id.coupon_name_text);
 
 
         View dividerView = helper.getView(R.id.line);
         View dividerView2 = helper.getView(R.id.line2);
         LinearLayout giftAndNoteContainer = helper.getView(R.id.gift_and_note_layout);
-        CheckBox addToGiftCheckbox = (CheckBox) helper.getView(R.id.checkbox_gift);
-        TextView addToGiftNote = (TextView) helper.getView(R.id.add_gift_note);
-        TextView addToOrderNote = (TextView) helper.getView(R.id.add_order_note);
-        TextView personalization = (TextView) helper.getView(R.id.persoanlization_text_view);
-        Button minusButton = (Button) helper.getView(R.id.minus_button);
-        Button plusButton = (Button) helper.getView(R.id.plus_button);
-        TextView countEditText = (TextView) helper.getView(R.id.count_text_view);
+        CheckBox addToGiftCheckbox = helper.getView(R.id.checkbox_gift);
+        TextView addToGiftNote = helper.getView(R.id.add_gift_note);
+        TextView addToOrderNote = helper.getView(R.id.add_order_note);
+        TextView personalization = helper.getView(R.id.persoanlization_text_view);
+        Button minusButton = helper.getView(R.id.minus_button);
+        Button plusButton = helper.getView(R.id.plus_button);
+        TextView countTextView = helper.getView(R.id.count_text_view);
         LinearLayout countContainer = helper.getView(R.id.count_container);
-        TextView itemDescription = (TextView) helper.getView(R.id.item_description_text_view);
+        TextView itemDescription = helper.getView(R.id.item_description_text_view);
 
         // Hide gift and note section if both are inactive
         if (!giftNoteActive && !orderNoteActive) {
@@ -172,7 +172,7 @@ public final class CartProductItemAdapter extends BaseQuickAdapter<GetCartRespon
         addToOrderNote.setTypeface(FontHelper.bold());
         personalization.setTypeface(FontHelper.bold());
         total_product.setTypeface(FontHelper.bold());
-        countEditText.setTypeface(FontHelper.light());
+        countTextView.setTypeface(FontHelper.light());
 
         // Each of price_sell, price_not_discounted and vat must be non-null. A null throws
         // NullPointerException during binding, so the row is never drawn.
@@ -228,13 +228,12 @@ public final class CartProductItemAdapter extends BaseQuickAdapter<GetCartRespon
             countContainer.setVisibility(View.VISIBLE);
             // The count lives only in this binding, so every rebind starts again from
             // item.getCount().
-            countEditText.setText(ExtensionKt.productDecimalFormat(quantityContainer[0]) + " " + stockUnit);
+            countTextView.setText(ExtensionKt.productDecimalFormat(quantityContainer[0]) + " " + stockUnit);
 
-            double finalSto123k = stock;
             plusButton.setOnClickListener(view -> {
                 // Increase is allowed only while the current count is below stock. The warning
                 // formats stock with "#.##", so 2.5 shows as "2.5" and 3.0 shows as "3".
-                if (quantityContainer[0] < finalSto123k) {
+                if (quantityContainer[0] < stock) {
                     // The local count is updated before the listener is told, so several taps
                     // before the next rebind each build on the previous result.
                     quantityContainer[0] = ExtensionKt.toFixed(quantityContainer[0] + stock_increment, 2);
@@ -244,7 +243,7 @@ public final class CartProductItemAdapter extends BaseQuickAdapter<GetCartRespon
                 } else {
                     Context context = plusButton.getContext();
                     Toasty.warning(context,
-                            context.getString(R.string.physical_stock, decimalFormat.format(finalSto123k)),
+                            context.getString(R.string.physical_stock, decimalFormat.format(stock)),
                             Toast.LENGTH_SHORT).show();
                 }
             });
@@ -265,7 +264,7 @@ public final class CartProductItemAdapter extends BaseQuickAdapter<GetCartRespon
                 }
             });
 
-            countEditText.setOnClickListener(view -> {
+            countTextView.setOnClickListener(view -> {
                 // Tapping the count with no CountClickListener set throws NullPointerException.
                 Objects.requireNonNull(countListener).onCountClicked(item);
             });
@@ -313,23 +312,23 @@ public final class CartProductItemAdapter extends BaseQuickAdapter<GetCartRespon
             couponName.setVisibility(View.VISIBLE);
             couponName.setText(item.getCampaign_name());
         }
-        String giftNoteString = "";
+        String giftPackageCostText = "";
         // A null, empty or single-space cost means no price suffix. Any other text is parsed with
         // Double.valueOf, which throws NumberFormatException if it is not a number.
         if (settings.getGift_package_cost() != null && !Objects.requireNonNull(settings.getGift_package_cost()).isEmpty() && !Objects.equals(settings.getGift_package_cost(), " ")) {
-            double giftNote = Double.valueOf(Objects.requireNonNull(settings.getGift_package_cost()));
+            double giftPackageCost = Double.valueOf(Objects.requireNonNull(settings.getGift_package_cost()));
 
             // Only a positive cost is shown. For example "5" adds " ( " + formatted price + " )"
             // to the label, while "0" leaves the plain label.
-            if (giftNote > 0) {
+            if (giftPackageCost > 0) {
 
-                giftNoteString = " ( " + ExtensionKt.preparePriceText(giftNote, item.getTarget_currency(), false, addToGiftCheckbox.getContext()) + " )";
+                giftPackageCostText = " ( " + ExtensionKt.preparePriceText(giftPackageCost, item.getTarget_currency(), false, addToGiftCheckbox.getContext()) + " )";
             }
         }
-        String giftNote = addToGiftCheckbox.getContext().getString(R.string.want_gift_package) + giftNoteString;
+        String giftPackageLabel = addToGiftCheckbox.getContext().getString(R.string.want_gift_package) + giftPackageCostText;
         // The label is always laid out left to right, even in an RTL language.
         addToGiftCheckbox.setTextDirection(View.TEXT_DIRECTION_LTR);
-        addToGiftCheckbox.setText(giftNote);
+        addToGiftCheckbox.setText(giftPackageLabel);
         addToGiftCheckbox.setChecked(item.is_gift_package_active());
         addToGiftCheckbox.setOnClickListener(v -> {
             if (giftListener != null) {
@@ -344,13 +343,13 @@ public final class CartProductItemAdapter extends BaseQuickAdapter<GetCartRespon
             dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
             dialog.setContentView(R.layout.coupon_dialog_layout);
 
-            TextView title1 = dialog.findViewById(R.id.title);
+            TextView dialogTitle = dialog.findViewById(R.id.title);
             EditText text = dialog.findViewById(R.id.edit);
             Button okButton = dialog.findViewById(R.id.button_ok);
-            Button deleteButton = dialog.findViewById(R.id.button_delete);
+            Button cancelButton = dialog.findViewById(R.id.button_delete);
             // The dialog title repeats the text of the link that opened it.
-            title1.setText(addToGiftNote.getText().toString());
-            deleteButton.setText(addToGiftNote.getContext().getString(R.string.cancel));
+            dialogTitle.setText(addToGiftNote.getText().toString());
+            cancelButton.setText(addToGiftNote.getContext().getString(R.string.cancel));
 
             text.setText(item.getGift_notes());
             dialog.show();
@@ -368,7 +367,7 @@ public final class CartProductItemAdapter extends BaseQuickAdapter<GetCartRespon
             });
 
             // Cancel closes the dialog without notifying anyone, so the edited text is dropped.
-            deleteButton.setOnClickListener(new GiftNoteCancelListener(dialog));
+            cancelButton.setOnClickListener(new GiftNoteCancelListener(dialog));
 
         });
 
@@ -377,15 +376,15 @@ public final class CartProductItemAdapter extends BaseQuickAdapter<GetCartRespon
             dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
             dialog.setContentView(R.layout.coupon_dialog_layout);
 
-            TextView title12 = dialog.findViewById(R.id.title);
+            TextView dialogTitle = dialog.findViewById(R.id.title);
 
             EditText text = dialog.findViewById(R.id.edit);
 
             Button okButton = dialog.findViewById(R.id.button_ok);
-            Button deleteButton = dialog.findViewById(R.id.button_delete);
+            Button cancelButton = dialog.findViewById(R.id.button_delete);
 
-            title12.setText(addToOrderNote.getText().toString());
-            deleteButton.setText(addToOrderNote.getContext().getString(R.string.cancel));
+            dialogTitle.setText(addToOrderNote.getText().toString());
+            cancelButton.setText(addToOrderNote.getContext().getString(R.string.cancel));
 
             text.setText(item.getOrder_notes());
             dialog.show();
@@ -405,7 +404,7 @@ public final class CartProductItemAdapter extends BaseQuickAdapter<GetCartRespon
             });
 
             // Cancel closes the dialog without notifying anyone.
-            deleteButton.setOnClickListener(new OrderNoteCancelListener(dialog));
+            cancelButton.setOnClickListener(new OrderNoteCancelListener(dialog));
 
         });
 
