@@ -334,8 +334,8 @@ object AppPreferences {
         return Share.getString("mobile_token", "")
     }
 
-    fun setCustomerName(cutomer_name: String) {
-        Share.put("customer_name", cutomer_name)
+    fun setCustomerName(customer_name: String) {
+        Share.put("customer_name", customer_name)
     }
 
     fun getCustomerName(): String {

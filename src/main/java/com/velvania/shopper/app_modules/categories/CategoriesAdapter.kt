@@ -24,7 +24,7 @@ class CategoriesAdapter(private val categories: ArrayList<CategoryModel>?) : Bas
      * Called for each bound row. Holders are reused, so each view property changed here is set in
      * both branches to keep no state from an earlier category.
      */
-    override fun convert(holder: BaseViewHolder?, m: CategoryModel?) {
+    override fun convert(holder: BaseViewHolder?, category: CategoryModel?) {
         val icon = holder?.getView<ImageView>(R.id.category_icon)
         val name = holder?.getView<TextView>(R.id.name_number)
         name?.typeface = FontProvider.typeface()
@@ -38,17 +38,17 @@ class CategoriesAdapter(private val categories: ArrayList<CategoryModel>?) : Bas
         val line = holder?.getView<View>(R.id.line)
 
         // No separator below the last category
-        if (m?.id == categories?.lastOrNull()?.id) {
+        if (category?.id == categories?.lastOrNull()?.id) {
             line?.gone()
         } else {
             line?.setBackgroundColor(ColorsAndBackgrounds.categoryScreenSeparatorColor)
             line?.show()
         }
 
-        var categoryName = m?.name ?: ""
+        var categoryName = category?.name ?: ""
         // A null children list counts as 1, so no count is shown. Three children give "Name (3)",
         // while exactly one child shows no count.
-        val numberOfItems = m?.children?.size ?: 1
+        val numberOfItems = category?.children?.size ?: 1
 
         // Append the number of subcategories when enabled
         if (AppPreferences.showCategoryCount() == true && numberOfItems > 1) {
@@ -59,7 +59,7 @@ class CategoriesAdapter(private val categories: ArrayList<CategoryModel>?) : Bas
 
         val params = name?.layoutParams as LinearLayout.LayoutParams
         // Without an icon the name gets an 8dp start margin; with an icon the margin is 0.
-        if (m?.icon_url.isNullOrBlank()) {
+        if (category?.icon_url.isNullOrBlank()) {
             icon?.visibility = View.GONE
             params.marginStart = Tool.dp2px(Resources.getSystem(), 8)
             name?.layoutParams = params
@@ -68,7 +68,7 @@ class CategoriesAdapter(private val categories: ArrayList<CategoryModel>?) : Bas
             params.marginStart = Tool.dp2px(Resources.getSystem(), 0)
             name?.layoutParams = params
             if (icon != null) {
-                Glide.with(icon).load(m?.icon_url ?: "").into(icon)
+                Glide.with(icon).load(category?.icon_url ?: "").into(icon)
             }
             val appDesign: ApplicationsManager.AppConfig = ApplicationsManager.appConfig()
             // Only ModaSelvim enlarges icons to 56dp; other apps keep the layout's icon size.
